@@ -1,0 +1,51 @@
+package com.example.sultanbet;
+
+public final class R {
+    private R() {}
+    public static final class color {
+        private color() {}
+        public static final int black = 0x7f050021;
+        public static final int darkGreen = 0x7f05002f;
+        public static final int ic_launcher_background = 0x7f050060;
+        public static final int purple_200 = 0x7f050244;
+        public static final int purple_500 = 0x7f050245;
+        public static final int purple_700 = 0x7f050246;
+        public static final int teal_200 = 0x7f050254;
+        public static final int teal_700 = 0x7f050255;
+        public static final int white = 0x7f05025b;
+    }
+    public static final class drawable {
+        private drawable() {}
+        public static final int ic_launcher_background = 0x7f070067;
+        public static final int ic_launcher_foreground = 0x7f070068;
+    }
+    public static final class id {
+        private id() {}
+        public static final int imageLoading1 = 0x7f0800e1;
+        public static final int progressBar = 0x7f080158;
+        public static final int webView1 = 0x7f0801e1;
+    }
+    public static final class layout {
+        private layout() {}
+        public static final int activity_main = 0x7f0b001c;
+    }
+    public static final class mipmap {
+        private mipmap() {}
+        public static final int ic_launcher = 0x7f0d0000;
+        public static final int ic_launcher_foreground = 0x7f0d0001;
+        public static final int ic_launcher_round = 0x7f0d0002;
+    }
+    public static final class string {
+        private string() {}
+        public static final int app_name = 0x7f0f001c;
+    }
+    public static final class style {
+        private style() {}
+        public static final int Theme_SultanBet = 0x7f10025d;
+    }
+    public static final class xml {
+        private xml() {}
+        public static final int backup_rules = 0x7f120000;
+        public static final int data_extraction_rules = 0x7f120001;
+    }
+}
